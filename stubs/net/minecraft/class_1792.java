@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps its settings, where any tool's stats are kept as the pickaxe's are.
+// Stand-in for the game's Item and its Settings, which keep the tool stats they are given.
 package net.minecraft;
 
 public class class_1792 {
@@ -16,8 +16,7 @@ public class class_1792 {
 	public static class class_1793 {
 		public class_5321 key;
 		public class_9886 material;
-		public float attackDamage;
-		public float attackSpeed;
+		public float attackDamage, attackSpeed;
 
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
 			this.material = material;
