@@ -2,6 +2,7 @@ package net.alberex.obsidiantools;
 
 import static net.alberex.obsidiantools.init.AzetasObsidianToolsModItems.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -27,5 +28,13 @@ public class AzetasObsidianToolsModTest {
 	public void fillsTabs() {
 		assertEquals(List.of(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SHOVEL, OBSIDIAN_HOE), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).fill());
 		assertEquals(List.of(OBSIDIAN_SWORD), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill());
+	}
+
+	@Test
+	public void repairTagsListObsidian() throws Exception {
+		for (var item : class_1802.REGISTERED) {
+			var tag = item.settings.material.repairItems().id();
+			assertTrue(new String(getClass().getResourceAsStream("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json").readAllBytes()).contains("\"minecraft:obsidian\""));
+		}
 	}
 }
